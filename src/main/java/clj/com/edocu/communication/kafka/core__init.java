@@ -167,7 +167,11 @@ public static void load() {
 	((IFn)((new core$loading__7717__auto____1633()))).invoke();
 	
 	if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+	    try {
 	    LockingTransaction.runInTransaction((Callable)((new core$fn__8731())));
+	    } catch(Exception e) {
+	        throw clojure.lang.Util.sneakyThrow(e);
+	    }
 	}
 
 	Var v_1 = defaultKeySerializerVar;
