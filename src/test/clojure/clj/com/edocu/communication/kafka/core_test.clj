@@ -72,6 +72,7 @@
     (is (= c (k/map->Communicator {:stop_check f :consumer_config {:group.id "g"}})))
     (is (= (hash c) (hash (k/->Communicator f {:group.id "g"}))))
     (is (not= c (k/->Communicator f {:group.id "h"})))
+    (is (not= {:stop_check f :consumer_config {:group.id "g"}} c))
     (testing "a record's map behaviour"
       (is (and (map? c) (record? c)))
       (is (= [f {:group.id "g"}] [(:stop_check c) (:consumer_config c)]))

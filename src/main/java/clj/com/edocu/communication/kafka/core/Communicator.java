@@ -1,23 +1,31 @@
 package clj.com.edocu.communication.kafka.core;
 
 import clojure.lang.APersistentMap;
+import clojure.lang.IHashEq;
+import clojure.lang.IMapEntry;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
 import clojure.lang.IRecord;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.MapEntry;
 import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.SeqIterator;
 import clojure.lang.Symbol;
 import clojure.lang.Util;
 
+import java.io.Serializable;
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 /** The record of the namespace's (defrecord Communicator [stop_check consumer_config]). */
-public final class Communicator extends APersistentMap implements IRecord, IObj {
+public final class Communicator implements IRecord, IHashEq, IObj, IPersistentMap, Map, Serializable {
 	public static final Keyword stopCheckKeyword = RT.keyword(null, "stop_check");
 	public static final Keyword consumerConfigKeyword = RT.keyword(null, "consumer_config");
 	public static final int typeHash = Util.hasheq(Symbol.intern(null, "clj.com.edocu.communication.kafka.core.Communicator"));
@@ -57,7 +65,7 @@ public final class Communicator extends APersistentMap implements IRecord, IObj 
 		return valAt(key, this) != this;
 	}
 
-	public clojure.lang.IMapEntry entryAt(Object key) {
+	public IMapEntry entryAt(Object key) {
 		Object v = valAt(key, this);
 		return v == this ? null : MapEntry.create(key, v);
 	}
@@ -95,6 +103,18 @@ public final class Communicator extends APersistentMap implements IRecord, IObj 
 		return new Communicator(stop_check, consumer_config, __meta, extmap == null || extmap.count() == 0 ? null : extmap);
 	}
 
+	public IPersistentCollection cons(Object o) {
+		if(o instanceof Map.Entry) return assoc(((Map.Entry)o).getKey(), ((Map.Entry)o).getValue());
+		if(o instanceof IPersistentVector) {
+			IPersistentVector v = (IPersistentVector)o;
+			if(v.count() != 2) throw new IllegalArgumentException("Vector arg to map conj must be a pair");
+			return assoc(v.nth(0), v.nth(1));
+		}
+		IPersistentMap m = this;
+		for(ISeq s = RT.seq(o); s != null; s = s.next()) m = (IPersistentMap)m.cons(s.first());
+		return m;
+	}
+
 	public IPersistentCollection empty() {
 		throw new UnsupportedOperationException("Can't create empty: " + getClass().getName());
 	}
@@ -108,6 +128,62 @@ public final class Communicator extends APersistentMap implements IRecord, IObj 
 
 	public int hasheq() {
 		return typeHash ^ APersistentMap.mapHasheq(this);
+	}
+
+	public boolean equals(Object o) {
+		return APersistentMap.mapEquals(this, o);
+	}
+
+	public int hashCode() {
+		return APersistentMap.mapHash(this);
+	}
+
+	public String toString() {
+		return RT.printString(this);
+	}
+
+	public int size() {
+		return count();
+	}
+
+	public boolean isEmpty() {
+		return false;
+	}
+
+	public boolean containsValue(Object value) {
+		return values().contains(value);
+	}
+
+	public Object get(Object key) {
+		return valAt(key);
+	}
+
+	public Set keySet() {
+		return PersistentHashSet.create(RT.keys(this));
+	}
+
+	public Collection values() {
+		return (Collection)RT.vals(this);
+	}
+
+	public Set entrySet() {
+		return PersistentHashSet.create(seq());
+	}
+
+	public Object put(Object key, Object value) {
+		throw new UnsupportedOperationException();
+	}
+
+	public Object remove(Object key) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void putAll(Map m) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void clear() {
+		throw new UnsupportedOperationException();
 	}
 
 	public IPersistentMap meta() {
