@@ -95,8 +95,7 @@ public final class Communicator implements IRecord, IHashEq, IObj, IPersistentMa
 
 	public IPersistentMap without(Object key) {
 		if(key == stopCheckKeyword || key == consumerConfigKeyword) {
-			IPersistentMap m = PersistentArrayMap.EMPTY;
-			for(ISeq s = seq(); s != null; s = s.next()) m = (IPersistentMap)m.cons(s.first());
+			IPersistentMap m = (IPersistentMap)PersistentArrayMap.EMPTY.cons(this);
 			return (IPersistentMap)((IObj)m.without(key)).withMeta(__meta);
 		}
 		IPersistentMap extmap = __extmap == null ? null : __extmap.without(key);
