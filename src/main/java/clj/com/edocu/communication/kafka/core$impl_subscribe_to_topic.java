@@ -9,20 +9,24 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.serialization.Deserializer;
 import org.apache.zookeeper.ZooKeeper;
 
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /** impl-subscribe-to-topic [comminicator topic]: a channel of the records of (->kafka-topic topic), each
  *  {:topic :partition :offset :key :value}, until (stop_check) is true; it closes empty when the topic does not exist. */
 public final class core$impl_subscribe_to_topic extends AFunction {
 	public static final Var chanVar = RT.var("clojure.core.async", "chan");
 	public static final Var threadCallVar = RT.var("clojure.core.async", "thread-call");
-	public static final Var blockingPutVar = RT.var("clojure.core.async", ">!!");
+	public static final Var altsVar = RT.var("clojure.core.async", "alts!!");
+	public static final Var timeoutVar = RT.var("clojure.core.async", "timeout");
 	public static final Var closeVar = RT.var("clojure.core.async", "close!");
 	public static final Var nameVar = RT.var("clojure.core", "name");
 	public static final Var kafkaTopicVar = RT.var("com.edocu.communication.protocols", "->kafka-topic");
@@ -85,11 +89,25 @@ public final class core$impl_subscribe_to_topic extends AFunction {
 				(Deserializer)((IFn)(defaultValueDeserializerVar.getRawRoot())).invoke())) {
 			consumer.subscribe(Collections.singletonList(kafkaTopic));
 			while(!RT.booleanCast(stopCheck.invoke())) {
+				// once stopped, each partition goes back to its first record not put, so the commit at close keeps it
+				Set<TopicPartition> rewound = new HashSet<>();
 				for(ConsumerRecord<Object, Object> r : consumer.poll(Duration.ofMillis(100))) {
-					((IFn)(blockingPutVar.getRawRoot())).invoke(channel, RT.mapUniqueKeys(new Object[]{
-						topicKeyword, r.topic(), partitionKeyword, r.partition(), offsetKeyword, r.offset(), keyKeyword, r.key(), valueKeyword, r.value()}));
+					if(!rewound.isEmpty() || !put(channel, RT.mapUniqueKeys(new Object[]{
+						topicKeyword, r.topic(), partitionKeyword, r.partition(), offsetKeyword, r.offset(), keyKeyword, r.key(), valueKeyword, r.value()}), stopCheck)) {
+						TopicPartition partition = new TopicPartition(r.topic(), r.partition());
+						if(rewound.add(partition)) consumer.seek(partition, r.offset());
+					}
 				}
 			}
 		}
+	}
+
+	/** (>!! channel record), given up once (stop_check) is true: whether the record was put. */
+	static boolean put(Object channel, Object record, IFn stopCheck) {
+		while(!RT.booleanCast(stopCheck.invoke())) {
+			Object done = ((IFn)(altsVar.getRawRoot())).invoke(RT.vector(RT.vector(channel, record), ((IFn)(timeoutVar.getRawRoot())).invoke(100)));
+			if(RT.nth(done, 1) == channel) return true;
+		}
+		return false;
 	}
 }

@@ -135,6 +135,7 @@
         c (k/->Communicator (fn [] @stopped) {:group.id id :auto.offset.reset "earliest"})]
     (p/send-message! c "orders" {:id id})
     (p/send-message! c "invoices" {:id id :n 2})
+    (p/send-message! c "refunds" {:id id :n 3})
     (let [ch (p/subscribe-to-topic c (config/cbr-topic))
           ours (loop [ours []]
                  (if (= 2 (count ours))
@@ -144,6 +145,12 @@
       (is (= [["orders" {:id id}] ["invoices" {:id id :n 2}]] (map (juxt :key :value) ours)))
       (is (every? #(and (= (p/->kafka-topic (config/cbr-topic)) (:topic %)) (int? (:offset %))) ours))
       (reset! stopped true)
+      (testing "stopped with a record waiting on the unread channel: the consumer closes, leaving the record to its group"
+        (let [again (atom false)
+              ch2 (p/subscribe-to-topic (k/->Communicator (fn [] @again) {:group.id id}) (config/cbr-topic))]
+          (is (= ["refunds" {:id id :n 3}] ((juxt :key :value) (first (async/alts!! [ch2 (async/timeout 20000)])))))
+          (reset! again true)
+          (take-until-closed ch2)))
       (is (not= ::timeout (take-until-closed ch))))))
 
 (deftest subscribe-to-a-missing-topic-closes-empty
