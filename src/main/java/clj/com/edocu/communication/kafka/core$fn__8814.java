@@ -3,7 +3,6 @@ package clj.com.edocu.communication.kafka;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Util;
-import clojure.lang.Var;
 
 /** impl-send-message!'s :ret: #(= :error %). */
 public class core$fn__8814 extends AFunction {

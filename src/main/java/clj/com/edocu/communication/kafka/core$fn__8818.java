@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 
 /** impl-send-message!'s :fn check: the record's partition is an int. */

@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** impl-subscribe-to-topic [comminicator topic]: a channel of the records of (->kafka-topic topic), each
+/** impl-subscribe-to-topic [communicator topic]: a channel of the records of (->kafka-topic topic), each
  *  {:topic :partition :offset :key :value}, until (stop_check) is true; it closes empty when the topic does not exist. */
 public final class core$impl_subscribe_to_topic extends AFunction {
 	public static final Var chanVar = RT.var("clojure.core.async", "chan");
@@ -43,14 +43,14 @@ public final class core$impl_subscribe_to_topic extends AFunction {
 	public static final Keyword valueKeyword = RT.keyword(null, "value");
 	public static final int zookeeperSessionTimeoutMs = 30000;
 
-	public Object invoke(Object comminicator, Object topic) {
+	public Object invoke(Object communicator, Object topic) {
 		Object channel = ((IFn)(chanVar.getRawRoot())).invoke();
 		String kafkaTopic = (String)((IFn)(kafkaTopicVar.getRawRoot())).invoke(topic);
 		((IFn)(threadCallVar.getRawRoot())).invoke(new AFunction() {
 			public Object invoke() {
 				try {
 					if(topicExists(kafkaTopic)) {
-						consume(comminicator, kafkaTopic, channel);
+						consume(communicator, kafkaTopic, channel);
 					}
 					return null;
 				}
